@@ -1,0 +1,19 @@
+package net.mcreator.elchavodelochomod.client.renderer;
+
+import net.mcreator.elchavodelochomod.entity.DonaFlorindaCEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DonaFlorindaCRenderer extends MobRenderer<DonaFlorindaCEntity, HumanoidModel<DonaFlorindaCEntity>> {
+	public DonaFlorindaCRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DonaFlorindaCEntity entity) {
+		return new ResourceLocation("el_chavo_del_ocho_mod:textures/entities/dona_florinda_c.png");
+	}
+}
