@@ -6,6 +6,7 @@ import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -43,10 +44,10 @@ public class ModLoader {
 		modId.find();
 		ClassLoader classLoader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, ModLoader.class.getClassLoader());
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-					.map(name -> load(name.replace(".class", "").replace('/', '.'), classLoader)).collect(Collectors.toList());
+			for (String name : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList())
+				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, classLoader));
 		}
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
@@ -63,14 +64,6 @@ public class ModLoader {
 		if (side == Dist.CLIENT)
 			bus.post(renderers);
 		tabs.forEach(bus::post);
-	}
-
-	private static Class<?> load(String name, ClassLoader classLoader) {
-		try {
-			return Class.forName(name, false, classLoader);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public EntityAttributeCreationEvent getAttributes() {
